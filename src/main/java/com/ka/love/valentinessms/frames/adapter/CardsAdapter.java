@@ -49,10 +49,15 @@ public class CardsAdapter extends BaseAdapter {
             imageView.setLayoutParams(new GridView.LayoutParams(GridView.LayoutParams.MATCH_PARENT, height));
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         }
-        Picasso.with(context).load(imageUrls.get(position))
+        loadImage(context, imageUrls.get(position), imageView);
+        return imageView;
+    }
+
+    /** Loads the image at the URL into the view with Picasso, showing loading and error images. */
+    static void loadImage(Context context, String imageUrl, ImageView imageView) {
+        Picasso.with(context).load(imageUrl)
                 .placeholder(R.drawable.loading)
                 .error(R.drawable.error)
                 .into(imageView);
-        return imageView;
     }
 }

@@ -6,9 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import com.ka.love.valentinessms.frames.R;
-import com.squareup.picasso.Picasso;
-
 import java.util.List;
 
 /**
@@ -36,10 +33,7 @@ public class ImagePagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         ImageView imageView = new ImageView(context);
-        Picasso.with(context).load(imageUrls.get(position))
-                .placeholder(R.drawable.loading)
-                .error(R.drawable.error)
-                .into(imageView);
+        CardsAdapter.loadImage(context, imageUrls.get(position), imageView);
         container.addView(imageView);
         return imageView;
     }
