@@ -34,6 +34,7 @@ public class WayInTest {
     public void firstLaunchOpensThePolicyWhoseBackGoesIntoTheApp() throws Exception {
         FirstActivity first = Robolectric.setupActivity(FirstActivity.class);
         assertFalse(first.isFinishing());
+        assertEquals(View.VISIBLE, first.findViewById(R.id.accept_priv_btn).getVisibility());
         assertEquals(View.VISIBLE, first.findViewById(R.id.button_continuetoapp).getVisibility());
 
         first.findViewById(R.id.accept_priv_btn).performClick();
