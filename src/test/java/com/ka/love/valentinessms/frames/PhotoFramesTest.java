@@ -4,6 +4,7 @@ import static com.ka.love.valentinessms.frames.Screens.loadedBitmap;
 import static com.ka.love.valentinessms.frames.Screens.started;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Gallery;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.ka.love.valentinessms.frames.collageviews.CollageView;
 import com.ka.love.valentinessms.frames.ui.HomeActivity;
@@ -77,6 +79,20 @@ public class PhotoFramesTest {
         int position = started(frames, ViewPagerGalleryActivity.class).getIntExtra("position", -1);
         assertEquals(saved[0].getPath(), ViewPagerGalleryActivity.imagesArray[position]);
         assertTrue(frames.isFinishing());
+    }
+
+    @Test
+    public void saveThatCannotWriteSaysSo() throws Exception {
+        // A plain file named Valentine stands where the folder should be, so no picture can be written.
+        new File(Environment.getExternalStorageDirectory(), "Valentine").createNewFile();
+        PhotoFramesActivity frames = Robolectric.setupActivity(PhotoFramesActivity.class);
+
+        shadowOf(frames).clickMenuItem(R.id.save);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        TextView message = (TextView) frames.findViewById(android.support.design.R.id.snackbar_text);
+        assertEquals(frames.getString(R.string.save_failed), message.getText().toString());
+        assertNull(shadowOf(frames).getNextStartedActivity());
+        assertFalse(frames.isFinishing());
     }
 
     @Test

@@ -211,15 +211,18 @@ public class PhotoFramesActivity extends AppCompatActivity implements AdapterVie
             fos = new FileOutputStream(file);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            Snackbar.make(img, R.string.save_failed, Snackbar.LENGTH_LONG).show();
+            return;
         }
         try {
             cs.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
 
 
-        Log.d("PhotoFramesActivity", "savePicToGallery: " + dir.list().length);
+        Log.d("PhotoFramesActivity", "savePicToGallery: " + (dir.list() == null ? 0 : dir.list().length));
 
         try {
             for (String file : dir.list()) {
