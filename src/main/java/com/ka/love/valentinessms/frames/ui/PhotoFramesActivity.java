@@ -144,7 +144,6 @@ public class PhotoFramesActivity extends AppCompatActivity implements AdapterVie
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        v.getId();
         return false;
     }
 
@@ -287,7 +286,7 @@ public class PhotoFramesActivity extends AppCompatActivity implements AdapterVie
      */
     private void snackbarLoadAnotherActivity(View view, String message) {
         Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_LONG)
-                .setDuration(0);
+                .setDuration(Snackbar.LENGTH_LONG);
         View snackbarView = snackbar.getView();
         TextView textView = (TextView) snackbarView.findViewById(android.support.design.R.id.snackbar_text);
         textView.setMaxLines(3);

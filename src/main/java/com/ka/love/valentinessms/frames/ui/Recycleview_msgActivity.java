@@ -85,7 +85,6 @@ public class Recycleview_msgActivity extends AppCompatActivity implements Inters
         recyclerView.setAdapter(alphaAdapter);
         // This tells the RecyclerView that adapter content changes never change its own size.
         recyclerView.setHasFixedSize(true);
-        recyclerView.setAdapter(alphaAdapter);
     }
 
 
