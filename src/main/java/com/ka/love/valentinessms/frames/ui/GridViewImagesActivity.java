@@ -38,8 +38,8 @@ public class GridViewImagesActivity extends AppCompatActivity {
         adViewFB = new AdView(GridViewImagesActivity.this,
                 bannerIDFB,
                 AdSize.BANNER_HEIGHT_50);
-        RelativeLayout viewById = (RelativeLayout) findViewById(R.id.fbadd_page4);
-        viewById.addView(adViewFB);
+        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.fbadd_page4);
+        adContainer.addView(adViewFB);
         adViewFB.loadAd();
 
         gridView = (GridView) findViewById(R.id.gridview_images);

@@ -57,8 +57,8 @@ public class Recycleview_msgActivity extends AppCompatActivity implements Inters
         loadInterstitialAdFB();
 
         adViewFB = new AdView(Recycleview_msgActivity.this, bannerIDFB, AdSize.BANNER_HEIGHT_50);
-        RelativeLayout viewById = (RelativeLayout) findViewById(R.id.fbadd_page6);
-        viewById.addView(adViewFB);
+        RelativeLayout adContainer = (RelativeLayout) findViewById(R.id.fbadd_page6);
+        adContainer.addView(adViewFB);
         adViewFB.loadAd();
 
 
